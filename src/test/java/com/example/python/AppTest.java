@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -59,9 +58,7 @@ public class AppTest {
             assertNotNull(menu.getPackageManager().resolveActivity(intent, 0));
             String page = intent.getComponent().getClassName();
             pages.add(page);
-            Class<? extends Activity> pageType = Class.forName(page).asSubclass(Activity.class);
-            AppCompatActivity opened = (AppCompatActivity) Robolectric.buildActivity(pageType, intent).setup().get();
-            assertEquals(page, title, opened.getSupportActionBar().getTitle());
+            assertEquals(page, title, Launch.open(intent).getSupportActionBar().getTitle());
         }
         assertEquals(count, pages.size());
 

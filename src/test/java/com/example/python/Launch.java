@@ -38,9 +38,7 @@ public class Launch {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         for (ResolveInfo entry : entries(context)) {
-            Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(context, entry.activityInfo.name);
-            Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-            AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(type, intent).setup().get();
+            AppCompatActivity activity = open(new Intent(Intent.ACTION_MAIN).setClassName(context, entry.activityInfo.name));
             System.out.println(activity.getSupportActionBar().getTitle());
             for (View button : buttons(activity)) {
                 CharSequence word = button instanceof TextView ? ((TextView) button).getText() : button.getContentDescription();
@@ -49,7 +47,7 @@ public class Launch {
             View screen = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/" + type.getSimpleName() + ".png")) {
+            try (FileOutputStream out = new FileOutputStream("target/" + activity.getClass().getSimpleName() + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
@@ -59,6 +57,12 @@ public class Launch {
     static List<ResolveInfo> entries(Context context) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         return context.getPackageManager().queryIntentActivities(main, 0);
+    }
+
+    /** Starts and shows the activity that the intent names. */
+    static AppCompatActivity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (AppCompatActivity) Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The buttons of an activity's content, in layout order. */
