@@ -19,7 +19,7 @@ public class Contact extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        ImageButton img=(ImageButton)findViewById(R.id.b1);
+        ImageButton img=findViewById(R.id.b1);
         img.setOnClickListener(this);
         getSupportActionBar().setTitle("Contact Us");
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.teal_200)));

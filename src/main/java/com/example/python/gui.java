@@ -24,33 +24,33 @@ public class gui extends AppCompatActivity implements View.OnClickListener {
         // These ids share names with the MainActivity3 buttons, but findViewById searches only
         // this activity's inflated layout, so there is no clash. Each must exist in activity_gui
         // as a Button.
-        Button b1 = (Button) findViewById(R.id.b1);
+        Button b1 = findViewById(R.id.b1);
         b1.setOnClickListener(this);
-        Button b2 = (Button) findViewById(R.id.b2);
+        Button b2 = findViewById(R.id.b2);
         b2.setOnClickListener(this);
-        Button b3 = (Button) findViewById(R.id.b3);
+        Button b3 = findViewById(R.id.b3);
         b3.setOnClickListener(this);
-        Button b4 = (Button) findViewById(R.id.b4);
+        Button b4 = findViewById(R.id.b4);
         b4.setOnClickListener(this);
-        Button b5 = (Button) findViewById(R.id.b5);
+        Button b5 = findViewById(R.id.b5);
         b5.setOnClickListener(this);
-        Button b6 = (Button) findViewById(R.id.b6);
+        Button b6 = findViewById(R.id.b6);
         b6.setOnClickListener(this);
-        Button b7 = (Button) findViewById(R.id.b7);
+        Button b7 = findViewById(R.id.b7);
         b7.setOnClickListener(this);
-        Button b8 = (Button) findViewById(R.id.b8);
+        Button b8 = findViewById(R.id.b8);
         b8.setOnClickListener(this);
-        Button b9 = (Button) findViewById(R.id.b9);
+        Button b9 = findViewById(R.id.b9);
         b9.setOnClickListener(this);
-        Button b10 = (Button) findViewById(R.id.b10);
+        Button b10 = findViewById(R.id.b10);
         b10.setOnClickListener(this);
-        Button b11 = (Button) findViewById(R.id.b11);
+        Button b11 = findViewById(R.id.b11);
         b11.setOnClickListener(this);
-        Button b12 = (Button) findViewById(R.id.b12);
+        Button b12 = findViewById(R.id.b12);
         b12.setOnClickListener(this);
-        Button b13 = (Button) findViewById(R.id.b13);
+        Button b13 = findViewById(R.id.b13);
         b13.setOnClickListener(this);
-        Button b14 = (Button) findViewById(R.id.b14);
+        Button b14 = findViewById(R.id.b14);
         b14.setOnClickListener(this);
     }
 
