@@ -37,8 +37,7 @@ public class Contact extends AppCompatActivity implements View.OnClickListener {
      * ACTION_VIEW hands the URI to whichever installed app handles it; with none, startActivity
      * throws ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
-        Uri uri= Uri.parse(s);
-        startActivity(new Intent(Intent.ACTION_VIEW,uri));
+    private void gotoUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

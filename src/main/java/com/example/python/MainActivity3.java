@@ -117,159 +117,122 @@ public class MainActivity3 extends AppCompatActivity implements View.OnClickList
                 // Each case launches a new activity on top of this one without flags, so Back
                 // returns to the menu. Every target must be declared in the manifest or
                 // startActivity throws ActivityNotFoundException.
-                Intent i1 = new Intent(this, introofpy.class);
-                startActivity(i1);
+                startActivity(new Intent(this, introofpy.class));
                 // Each break is required; without it control falls through and the next case
                 // starts a second activity.
                 break;
 
             case R.id.b2:
-                Intent i2 = new Intent(this, identifier.class);
-                startActivity(i2);
+                startActivity(new Intent(this, identifier.class));
                 break;
 
             case R.id.b3:
-                Intent i3 = new Intent(this, keyword.class);
-                startActivity(i3);
+                startActivity(new Intent(this, keyword.class));
                 break;
 
             case R.id.b4:
-                Intent i4 = new Intent(this, indentation.class);
-                startActivity(i4);
+                startActivity(new Intent(this, indentation.class));
                 break;
             case R.id.b5:
-                Intent i5 = new Intent(this, variable.class);
-                startActivity(i5);
+                startActivity(new Intent(this, variable.class));
                 break;
             case R.id.b6:
-                Intent i6 = new Intent(this, Comments.class);
-                startActivity(i6);
+                startActivity(new Intent(this, Comments.class));
                 break;
             case R.id.b7:
-                Intent i7 = new Intent(this, datatype.class);
-                startActivity(i7);
+                startActivity(new Intent(this, datatype.class));
                 break;
             case R.id.b8:
-                Intent i8 = new Intent(this, operator.class);
-                startActivity(i8);
+                startActivity(new Intent(this, operator.class));
                 break;
             case R.id.b9:
-                Intent i9 = new Intent(this, precedence.class);
-                startActivity(i9);
+                startActivity(new Intent(this, precedence.class));
                 break;
             case R.id.b10:
-                Intent i10 = new Intent(this, Range.class);
-                startActivity(i10);
+                startActivity(new Intent(this, Range.class));
                 break;
             case R.id.b11:
-                Intent i11 = new Intent(this, Control_f.class);
-                startActivity(i11);
+                startActivity(new Intent(this, Control_f.class));
                 break;
             case R.id.b12:
-                Intent i12 = new Intent(this, Loopmanip.class);
-                startActivity(i12);
+                startActivity(new Intent(this, Loopmanip.class));
                 break;
             case R.id.b13:
-                Intent i13 = new Intent(this, pattran.class);
-                startActivity(i13);
+                startActivity(new Intent(this, pattran.class));
                 break;
             case R.id.b14:
-                Intent i14 = new Intent(this, list.class);
-                startActivity(i14);
+                startActivity(new Intent(this, list.class));
                 break;
             case R.id.b15:
-                Intent i15 = new Intent(this, tuple.class);
-                startActivity(i15);
+                startActivity(new Intent(this, tuple.class));
                 break;
             case R.id.b16:
-                Intent i16 = new Intent(this, sets.class);
-                startActivity(i16);
+                startActivity(new Intent(this, sets.class));
                 break;
             case R.id.b17:
-                Intent i17 = new Intent(this, dictionary.class);
-                startActivity(i17);
+                startActivity(new Intent(this, dictionary.class));
                 break;
             case R.id.b18:
-                Intent i18 = new Intent(this, function.class);
-                startActivity(i18);
+                startActivity(new Intent(this, function.class));
                 break;
             case R.id.b19:
-                Intent i19 = new Intent(this, scopeofvar.class);
-                startActivity(i19);
+                startActivity(new Intent(this, scopeofvar.class));
                 break;
             case R.id.b20:
-                Intent i20 = new Intent(this, rreturn.class);
-                startActivity(i20);
+                startActivity(new Intent(this, rreturn.class));
                 break;
             case R.id.b21:
-                Intent i21 = new Intent(this,kwargs.class);
-                startActivity(i21);
+                startActivity(new Intent(this, kwargs.class));
                 break;
             case R.id.b22:
-                Intent i22 = new Intent(this, pakage.class);
-                startActivity(i22);
+                startActivity(new Intent(this, pakage.class));
                 break;
             case R.id.b23:
-                Intent i23 = new Intent(this,classobject.class);
-                startActivity(i23);
+                startActivity(new Intent(this, classobject.class));
                 break;
             case R.id.b24:
-                Intent i24 = new Intent(this,constructor.class);
-                startActivity(i24);
+                startActivity(new Intent(this, constructor.class));
                 break;
             case R.id.b25:
-                Intent i25 = new Intent(this,destructor.class);
-                startActivity(i25);
+                startActivity(new Intent(this, destructor.class));
                 break;
             case R.id.b26:
-                Intent i26 = new Intent(this,datahiding.class);
-                startActivity(i26);
+                startActivity(new Intent(this, datahiding.class));
                 break;
             // Duplicate case labels fail to compile, so each id may appear in only one case.
             case R.id.b28:
-                Intent i28=new Intent(this,inheritance.class);
-                startActivity(i28);
+                startActivity(new Intent(this, inheritance.class));
                 break;
             case R.id.b29:
-                Intent i29=new Intent(this,overlosding.class);
-                startActivity(i29);
+                startActivity(new Intent(this, overlosding.class));
                 break;
             case R.id.b30:
-                Intent i30=new Intent(this,overriding.class);
-                startActivity(i30);
+                startActivity(new Intent(this, overriding.class));
                 break;
             case R.id.b31:
-                Intent i31=new Intent(this,filehindiling.class);
-                startActivity(i31);
+                startActivity(new Intent(this, filehindiling.class));
                 break;
             case R.id.b32:
-                Intent i32=new Intent(this,directory.class);
-                startActivity(i32);
+                startActivity(new Intent(this, directory.class));
                 break;
             case R.id.b33:
-                Intent i33=new Intent(this,exception.class);
-                startActivity(i33);
+                startActivity(new Intent(this, exception.class));
                 break;
                 // Case order is free; this case is reached by id match, not by its position.
                 case R.id.b34:
-                Intent i34=new Intent(this,module.class);
-                startActivity(i34);
+                startActivity(new Intent(this, module.class));
                 break;
             case R.id.b35:
-                Intent i35 = new Intent(this, self.class);
-                startActivity(i35);
+                startActivity(new Intent(this, self.class));
                 break;
             case R.id.b36:
-                Intent i36 = new Intent(this, functionalmodule.class);
-                startActivity(i36);
+                startActivity(new Intent(this, functionalmodule.class));
                 break;
             case R.id.b37:
-                Intent i37 = new Intent(this, inherated_meth.class);
-                startActivity(i37);
+                startActivity(new Intent(this, inherated_meth.class));
                 break;
             case R.id.b38:
-                Intent i38 = new Intent(this, filepointer.class);
-                startActivity(i38);
+                startActivity(new Intent(this, filepointer.class));
                 break;
         }
     }

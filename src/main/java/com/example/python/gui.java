@@ -62,65 +62,51 @@ public class gui extends AppCompatActivity implements View.OnClickListener {
             case R.id.b1:
                 // Each launch stacks the page above this menu, so Back returns here. Targets must
                 // be declared in the manifest.
-                Intent i1 = new Intent(this, guiintro.class);
-                startActivity(i1);
+                startActivity(new Intent(this, guiintro.class));
                 // This break, like every other, stops fall-through that would also launch the next
                 // case's activity.
                 break;
 
             case R.id.b2:
-                Intent i2 = new Intent(this, button.class);
-                startActivity(i2);
+                startActivity(new Intent(this, button.class));
                 break;
 
             case R.id.b3:
-                Intent i3 = new Intent(this, canvas.class);
-                startActivity(i3);
+                startActivity(new Intent(this, canvas.class));
                 break;
 
             case R.id.b4:
-                Intent i4 = new Intent(this, checkbutton.class);
-                startActivity(i4);
+                startActivity(new Intent(this, checkbutton.class));
                 break;
             case R.id.b5:
-                Intent i5 = new Intent(this, entry.class);
-                startActivity(i5);
+                startActivity(new Intent(this, entry.class));
                 break;
             case R.id.b6:
-                Intent i6 = new Intent(this, frame.class);
-                startActivity(i6);
+                startActivity(new Intent(this, frame.class));
                 break;
             case R.id.b7:
-                Intent i7 = new Intent(this, label.class);
-                startActivity(i7);
+                startActivity(new Intent(this, label.class));
                 break;
             case R.id.b8:
-                Intent i8 = new Intent(this, listbox.class);
-                startActivity(i8);
+                startActivity(new Intent(this, listbox.class));
                 break;
             case R.id.b9:
-                Intent i9 = new Intent(this, menu.class);
-                startActivity(i9);
+                startActivity(new Intent(this, menu.class));
                 break;
             case R.id.b10:
-                Intent i10 = new Intent(this, menubutton.class);
-                startActivity(i10);
+                startActivity(new Intent(this, menubutton.class));
                 break;
             case R.id.b11:
-                Intent i11 = new Intent(this, radiobutton.class);
-                startActivity(i11);
+                startActivity(new Intent(this, radiobutton.class));
                 break;
             case R.id.b12:
-                Intent i12 = new Intent(this, scrollbar.class);
-                startActivity(i12);
+                startActivity(new Intent(this, scrollbar.class));
                 break;
             case R.id.b13:
-                Intent i13 = new Intent(this, toplevel.class);
-                startActivity(i13);
+                startActivity(new Intent(this, toplevel.class));
                 break;
             case R.id.b14:
-                Intent i14 = new Intent(this, spinbox.class);
-                startActivity(i14);
+                startActivity(new Intent(this, spinbox.class));
                 break;
         }
 
